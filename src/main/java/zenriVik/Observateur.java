@@ -1,0 +1,8 @@
+package zenriVik;
+
+public interface Observateur {
+	/**
+	 * Receives the changed object itself rather than a new value.
+	 */
+	public void miseAJour(Observue9 o);
+}
