@@ -1,0 +1,17 @@
+package zenriVik;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Observue9 {
+	private List<Observateur> observateurs = new ArrayList<Observateur>();
+
+	public void ajouterObservateur(Observateur o) {
+		observateurs.add(o);
+	}
+
+	public void notifier() {
+		for (Observateur o : observateurs)
+			o.miseAJour(this);
+	}
+}
