@@ -1,6 +1,6 @@
 package zenriVik;
 
-public class Baril extends Observue9 {
+public class Baril extends Observable {
 	private int prix;
 
 	public Baril(int prix) {

@@ -4,5 +4,5 @@ public interface Observateur {
 	/**
 	 * Receives the changed object itself rather than a new value.
 	 */
-	public void miseAJour(Observue9 o);
+	public void miseAJour(Observable o);
 }

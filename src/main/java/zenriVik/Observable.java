@@ -3,7 +3,7 @@ package zenriVik;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Observue9 {
+public class Observable {
 	private List<Observateur> observateurs = new ArrayList<Observateur>();
 
 	public void ajouterObservateur(Observateur o) {
