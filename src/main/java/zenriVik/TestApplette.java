@@ -7,7 +7,6 @@ import java.awt.event.ActionListener;
 import javax.swing.JApplet;
 import javax.swing.JButton;
 import javax.swing.JLabel;
-import javax.swing.JRootPane;
 
 public class TestApplette extends JApplet {
 	JButton bouton = new JButton("test");
@@ -16,8 +15,7 @@ public class TestApplette extends JApplet {
 
 	public void init() {
 		// désactive la vérification de la file d'événements système
-		JRootPane rootPane = this.getRootPane();
-		rootPane.putClientProperty("defeatSystemEventQueueCheck", Boolean.TRUE);
+		getRootPane().putClientProperty("defeatSystemEventQueueCheck", Boolean.TRUE);
 		setLayout(new FlowLayout());
 		add(bouton);
 		add(texte);
